@@ -1,0 +1,18 @@
+// Stand-in for the game (Minecraft 1.12.2): a stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+    public final ItemStack stack;
+
+    public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
+        super(worldIn);
+        field_70165_t = x;
+        field_70163_u = y;
+        field_70161_v = z;
+        this.stack = stack;
+    }
+}

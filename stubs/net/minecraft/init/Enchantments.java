@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.12.2): the vanilla enchantment the mod names.
+package net.minecraft.init;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class Enchantments {
+    public static final Enchantment field_185312_x = new Enchantment() {
+    }.setRegistryName("minecraft", "infinity");
+}
