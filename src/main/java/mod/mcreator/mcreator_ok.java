@@ -223,8 +223,10 @@ public class mcreator_ok {
             || getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
             || getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
           // The explosion is centred on the block corner i, j, k, not on the projectile's exact
-          // position, and has no source entity.
-          world.func_72876_a((Entity) null, i, j, k, 1.0F, true);
+          // position, and has no source entity. Only the server explodes; clients get the result.
+          if (!world.field_72995_K) {
+            world.func_72876_a((Entity) null, i, j, k, 1.0F, true);
+          }
           this.field_70170_p.func_72900_e(this);
 
         }

@@ -141,7 +141,7 @@ public class PlayTest {
 	}
 
 	@Test
-	public void theArrowExplodesBesideAnyBlockAndNotInOpenAir() {
+	public void theArrowExplodesOnTheServerBesideAnyBlockAndNotInOpenAir() {
 		int[][] beside = {{0, 0, 0}, {0, -1, 0}, {0, 1, 0}, {1, 0, 0}, {-1, 0, 0}, {0, 0, 1}, {0, 0, -1}};
 		for (int[] offset : beside) {
 			World world = World.create(0, false);
@@ -161,6 +161,10 @@ public class PlayTest {
 		new mcreator_ok.EntityArrowCustom(air, 10.2, 64.5, -3.7).func_70071_h_();
 		assertTrue(air.explosions.isEmpty());
 		assertTrue(air.removed.isEmpty());
+		World client = World.create(0, true);
+		client.blocks.put(new BlockPos(10, 64, -4), () -> Blocks.field_150347_e);
+		new mcreator_ok.EntityArrowCustom(client, 10.2, 64.5, -3.7).func_70071_h_();
+		assertTrue(client.explosions.isEmpty());
 	}
 
 	@Test
