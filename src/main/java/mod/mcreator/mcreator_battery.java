@@ -37,13 +37,13 @@ public void load(FMLInitializationEvent event){
     //Puts the rendering on the item depending on metadata
 
 
-   Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int)(0), new ModelResourceLocation("chargermod:Battery", "inventory"));
+   Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("chargermod:Battery", "inventory"));
 
 
  }
 
  //Creates The recipe(though splits it up into lines)
-  GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:battery"), new ResourceLocation("custom"),new ItemStack(mcreator_battery.block, (int)(15)),new Object[]{
+  GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:battery"), new ResourceLocation("custom"),new ItemStack(mcreator_battery.block, 15),new Object[]{
    " " + "1" + " " + "",
  " " + "4" + " " + "",
  " " + "7" + " " + "",
@@ -106,7 +106,7 @@ public void registerRenderers(){
 		public Itembattery(){
 
 			this.func_77656_e(0); //damage count
-			this.field_77777_bU=(64);
+			this.field_77777_bU=64;
 			this.func_77655_b("battery");
 			setRegistryName("battery");
 

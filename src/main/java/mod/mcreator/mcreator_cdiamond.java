@@ -37,13 +37,13 @@ public void load(FMLInitializationEvent event){
     //Puts the rendering on the item depending on metadata
 
 
-   Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int)(0), new ModelResourceLocation("chargermod:Cdiamond", "inventory"));
+   Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("chargermod:Cdiamond", "inventory"));
 
 
  }
 
  //Creates The recipe(though splits it up into lines)
-  GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cdiamond"), new ResourceLocation("custom"),new ItemStack(mcreator_cdiamond.block, (int)(3)),new Object[]{
+  GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cdiamond"), new ResourceLocation("custom"),new ItemStack(mcreator_cdiamond.block, 3),new Object[]{
    " " + " " + " " + "",
  " " + "3" + "4" + "",
  " " + " " + " " + "",
@@ -105,7 +105,7 @@ public void registerRenderers(){
 		public Itemcdiamond(){
 
 			this.func_77656_e(0); //damage count
-			this.field_77777_bU=(10);
+			this.field_77777_bU=10;
 			this.func_77655_b("cdiamond");
 			setRegistryName("cdiamond");
 

@@ -36,7 +36,7 @@ public class mcreator_cgold
 		}
 		// One charger beside one vanilla item gives 3. Reading mcreator_charger.block here
 		// initializes that class, and so registers the charger, if nothing has done so yet.
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cgold"), new ResourceLocation("custom"), new ItemStack(block, (int) (3)), new Object[]{"   ", "34 ", "   ", '3', mcreator_charger.block, '4', Items.field_151043_k});
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cgold"), new ResourceLocation("custom"), new ItemStack(block, 3), new Object[]{"   ", "34 ", "   ", '3', mcreator_charger.block, '4', Items.field_151043_k});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

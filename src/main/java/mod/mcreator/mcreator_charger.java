@@ -33,7 +33,7 @@ public class mcreator_charger
 		}
 		// charger2 above charger1 in the middle column gives 3. Reading both block fields
 		// initializes, and so registers, those classes if they have not loaded yet.
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:charger"), new ResourceLocation("custom"), new ItemStack(block, (int) (3)), new Object[]{"   ", " 4 ", " 7 ", '4', mcreator_charger2.block, '7', mcreator_charger1.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:charger"), new ResourceLocation("custom"), new ItemStack(block, 3), new Object[]{"   ", " 4 ", " 7 ", '4', mcreator_charger2.block, '7', mcreator_charger1.block});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

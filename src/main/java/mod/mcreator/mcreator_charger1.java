@@ -36,7 +36,7 @@ public class mcreator_charger1
 		// Fills all nine slots. The Items field runs down the middle column ('1', '4', '7') and
 		// the Blocks field runs down both sides. Every digit in the pattern needs a matching key.
 		// Gives one.
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:charger1"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', Blocks.field_150347_e, '1', Items.field_191525_da, '2', Blocks.field_150347_e, '3', Blocks.field_150347_e, '4', Items.field_191525_da, '5', Blocks.field_150347_e, '6', Blocks.field_150347_e, '7', Items.field_191525_da, '8', Blocks.field_150347_e});
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:charger1"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Blocks.field_150347_e, '1', Items.field_191525_da, '2', Blocks.field_150347_e, '3', Blocks.field_150347_e, '4', Items.field_191525_da, '5', Blocks.field_150347_e, '6', Blocks.field_150347_e, '7', Items.field_191525_da, '8', Blocks.field_150347_e});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -35,7 +35,7 @@ public class mcreator_charger2
 		}
 		// Puts the Items field in both top corners, the block across the middle row and the block
 		// at bottom center. The top middle and bottom corners stay empty. Gives one.
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:charger2"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"0 2", "345", " 7 ", '0', Items.field_151043_k, '2', Items.field_151043_k, '3', Blocks.field_150347_e, '4', Blocks.field_150347_e, '5', Blocks.field_150347_e, '7', Blocks.field_150347_e});
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:charger2"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"0 2", "345", " 7 ", '0', Items.field_151043_k, '2', Items.field_151043_k, '3', Blocks.field_150347_e, '4', Blocks.field_150347_e, '5', Blocks.field_150347_e, '7', Blocks.field_150347_e});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

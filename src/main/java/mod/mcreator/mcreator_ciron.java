@@ -35,7 +35,7 @@ public class mcreator_ciron
 		}
 		// One charger beside one vanilla item gives 3, in the same shape as cgold's recipe.
 		// Reading mcreator_charger.block loads and registers the charger if needed.
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:ciron"), new ResourceLocation("custom"), new ItemStack(block, (int) (3)), new Object[]{"   ", "34 ", "   ", '3', mcreator_charger.block, '4', Items.field_151042_j});
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:ciron"), new ResourceLocation("custom"), new ItemStack(block, 3), new Object[]{"   ", "34 ", "   ", '3', mcreator_charger.block, '4', Items.field_151042_j});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

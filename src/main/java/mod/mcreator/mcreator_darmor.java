@@ -55,22 +55,22 @@ public class mcreator_darmor {
 		// mcreator_cdiamond.block on the edge-middle slots, key 4 puts a vanilla Items entry in
 		// the centre, and the corners are empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:" + "darmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_cdiamond.block, '3', mcreator_cdiamond.block, '4',
 						Items.field_151161_ac, '5', mcreator_cdiamond.block, '7', mcreator_cdiamond.block });
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:" + "darmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_cdiamond.block, '3', mcreator_cdiamond.block, '4',
 						Items.field_151163_ad, '5', mcreator_cdiamond.block, '7', mcreator_cdiamond.block });
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:" + "darmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_cdiamond.block, '3', mcreator_cdiamond.block, '4',
 						Items.field_151173_ae, '5', mcreator_cdiamond.block, '7', mcreator_cdiamond.block });
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:" + "darmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_cdiamond.block, '3', mcreator_cdiamond.block, '4',
 						Items.field_151175_af, '5', mcreator_cdiamond.block, '7', mcreator_cdiamond.block });
 

@@ -83,9 +83,9 @@ public class mcreator_ok {
         // The (int) cast truncates toward zero, so x = -3.7 becomes -3 and the sound plays at
         // -2.5. With f = 1 the divisor falls in [1.2, 1.6), which gives a pitch between about
         // 1.125 and 1.333.
-        par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+        par2World.func_184148_a(null, i + 0.5, j + 0.5,
             k + 0.5,
-            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt")), SoundCategory.NEUTRAL, 1.0F,
+            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt")), SoundCategory.NEUTRAL, 1.0F,
             1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
         if (flag) {
           // A flag shot marks the arrow CREATIVE_ONLY and consumes nothing.
@@ -133,7 +133,7 @@ public class mcreator_ok {
 
     // The pattern is a full 3x3 grid. Only the middle row is used, with mcreator_charger.block on
     // the left and Items.field_151031_f in the centre.
-    GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:" + "ok"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+    GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:" + "ok"), new ResourceLocation("custom"), new ItemStack(block, 1),
         new Object[] { "   ", "34 ", "   ", '3', mcreator_charger.block, '4', Items.field_151031_f });
 
   }
@@ -225,7 +225,7 @@ public class mcreator_ok {
           // The explosion is centred on the block corner i, j, k, not on the projectile's exact
           // position, and has no source entity. Only the server explodes; clients get the result.
           if (!world.field_72995_K) {
-            world.func_72876_a((Entity) null, i, j, k, 1.0F, true);
+            world.func_72876_a(null, i, j, k, 1.0F, true);
           }
           this.field_70170_p.func_72900_e(this);
 
