@@ -44,9 +44,9 @@ public void load(FMLInitializationEvent event){
 
  //Creates The recipe(though splits it up into lines)
   GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:battery"), new ResourceLocation("custom"),new ItemStack(mcreator_battery.block, 15),new Object[]{
-   " " + "1" + " " + "",
- " " + "4" + " " + "",
- " " + "7" + " " + "",
+   " 1 ",
+ " 4 ",
+ " 7 ",
   
   '1',Items.field_151043_k, 
     '4',Items.field_151044_h, 

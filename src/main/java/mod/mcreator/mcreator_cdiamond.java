@@ -44,9 +44,9 @@ public void load(FMLInitializationEvent event){
 
  //Creates The recipe(though splits it up into lines)
   GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cdiamond"), new ResourceLocation("custom"),new ItemStack(mcreator_cdiamond.block, 3),new Object[]{
-   " " + " " + " " + "",
- " " + "3" + "4" + "",
- " " + " " + " " + "",
+   "   ",
+ " 34",
+ "   ",
   
   '3',mcreator_charger.block, 
     '4',Items.field_151045_i });

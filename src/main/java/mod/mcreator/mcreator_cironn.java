@@ -38,38 +38,38 @@ public class mcreator_cironn {
 			// The model path must match the registry name set in the static block
 			// (chargermod:cironnhelmet); rename both together.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
-					new ModelResourceLocation("chargermod:" + "cironnhelmet", "inventory"));
+					new ModelResourceLocation("chargermod:cironnhelmet", "inventory"));
 
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
-					new ModelResourceLocation("chargermod:" + "cironnbody", "inventory"));
+					new ModelResourceLocation("chargermod:cironnbody", "inventory"));
 
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
-					new ModelResourceLocation("chargermod:" + "cironnlegs", "inventory"));
+					new ModelResourceLocation("chargermod:cironnlegs", "inventory"));
 
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
-					new ModelResourceLocation("chargermod:" + "cironnboots", "inventory"));
+					new ModelResourceLocation("chargermod:cironnboots", "inventory"));
 
 		}
 
 		// Each recipe is named after its piece's registry name so the names stay unique. In the
 		// pattern, keys 1, 3, 5 and 7 all map to mcreator_ciron.block on the four edge-middle
 		// slots, and key 4 is a vanilla Items entry in the centre; the corners stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:" + "cironnhelmet"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cironnhelmet"),
 				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_ciron.block, '3', mcreator_ciron.block, '4',
 						Items.field_151028_Y, '5', mcreator_ciron.block, '7', mcreator_ciron.block });
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:" + "cironnbody"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cironnbody"),
 				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_ciron.block, '3', mcreator_ciron.block, '4',
 						Items.field_151030_Z, '5', mcreator_ciron.block, '7', mcreator_ciron.block });
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:" + "cironnlegs"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cironnlegs"),
 				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_ciron.block, '3', mcreator_ciron.block, '4',
 						Items.field_151165_aa, '5', mcreator_ciron.block, '7', mcreator_ciron.block });
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:" + "cironnboots"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cironnboots"),
 				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_ciron.block, '3', mcreator_ciron.block, '4',
 						Items.field_151167_ab, '5', mcreator_ciron.block, '7', mcreator_ciron.block });

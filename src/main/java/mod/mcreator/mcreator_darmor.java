@@ -38,38 +38,38 @@ public class mcreator_darmor {
 			// This model path has to stay equal to the registry name given in the static block
 			// (chargermod:darmorhelmet).
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
-					new ModelResourceLocation("chargermod:" + "darmorhelmet", "inventory"));
+					new ModelResourceLocation("chargermod:darmorhelmet", "inventory"));
 
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
-					new ModelResourceLocation("chargermod:" + "darmorbody", "inventory"));
+					new ModelResourceLocation("chargermod:darmorbody", "inventory"));
 
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
-					new ModelResourceLocation("chargermod:" + "darmorlegs", "inventory"));
+					new ModelResourceLocation("chargermod:darmorlegs", "inventory"));
 
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
-					new ModelResourceLocation("chargermod:" + "darmorboots", "inventory"));
+					new ModelResourceLocation("chargermod:darmorboots", "inventory"));
 
 		}
 
 		// The recipe name reuses the piece's registry name to stay unique. Keys 1, 3, 5 and 7 put
 		// mcreator_cdiamond.block on the edge-middle slots, key 4 puts a vanilla Items entry in
 		// the centre, and the corners are empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:" + "darmorhelmet"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:darmorhelmet"),
 				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_cdiamond.block, '3', mcreator_cdiamond.block, '4',
 						Items.field_151161_ac, '5', mcreator_cdiamond.block, '7', mcreator_cdiamond.block });
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:" + "darmorbody"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:darmorbody"),
 				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_cdiamond.block, '3', mcreator_cdiamond.block, '4',
 						Items.field_151163_ad, '5', mcreator_cdiamond.block, '7', mcreator_cdiamond.block });
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:" + "darmorlegs"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:darmorlegs"),
 				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_cdiamond.block, '3', mcreator_cdiamond.block, '4',
 						Items.field_151173_ae, '5', mcreator_cdiamond.block, '7', mcreator_cdiamond.block });
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:" + "darmorboots"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:darmorboots"),
 				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_cdiamond.block, '3', mcreator_cdiamond.block, '4',
 						Items.field_151175_af, '5', mcreator_cdiamond.block, '7', mcreator_cdiamond.block });

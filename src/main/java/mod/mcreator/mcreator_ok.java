@@ -127,13 +127,13 @@ public class mcreator_ok {
 
     if (event.getSide() == Side.CLIENT) {
 
-      Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("chargermod:" + "ok", "inventory"));
+      Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("chargermod:ok", "inventory"));
 
     }
 
     // The pattern is a full 3x3 grid. Only the middle row is used, with mcreator_charger.block on
     // the left and Items.field_151031_f in the centre.
-    GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:" + "ok"), new ResourceLocation("custom"), new ItemStack(block, 1),
+    GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:ok"), new ResourceLocation("custom"), new ItemStack(block, 1),
         new Object[] { "   ", "34 ", "   ", '3', mcreator_charger.block, '4', Items.field_151031_f });
 
   }
