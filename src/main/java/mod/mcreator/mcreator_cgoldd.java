@@ -106,13 +106,6 @@ public class mcreator_cgoldd
 			helmet= new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD){
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-					// The (int) cast truncates toward zero: a position of -2.7 gives -2, not -3.
-					// For negative positions these values therefore differ from the block the
-					// entity stands in.
-					int x =  (int) entity.field_70165_t;
-					int y =  (int) entity.field_70163_u;
-					int z =  (int) entity.field_70161_v;
-					
 				}
 			}.func_77655_b("cgolddhelmet");
 			// The chained call returns the item, so helmet already holds the anonymous subclass
@@ -122,10 +115,6 @@ public class mcreator_cgoldd
 			body= new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST){
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-					int x =  (int) entity.field_70165_t;
-					int y =  (int) entity.field_70163_u;
-					int z =  (int) entity.field_70161_v;
-					
 				}
 			}.func_77655_b("cgolddbody");
 			body.func_77625_d(1);
@@ -133,10 +122,6 @@ public class mcreator_cgoldd
 			legs= new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS){
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-					int x =  (int) entity.field_70165_t;
-					int y =  (int) entity.field_70163_u;
-					int z =  (int) entity.field_70161_v;
-					
 				}
 			}.func_77655_b("cgolddlegs");
 			legs.func_77625_d(1);
@@ -144,10 +129,6 @@ public class mcreator_cgoldd
 			boots= new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET){
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-					int x =  (int) entity.field_70165_t;
-					int y =  (int) entity.field_70163_u;
-					int z =  (int) entity.field_70161_v;
-					
 				}
 			}.func_77655_b("cgolddboots");
 			boots.func_77625_d(1);

@@ -132,12 +132,6 @@ public class mcreator_cironn {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 			}
 
 		}).func_77655_b("cironnhelmet");
@@ -148,12 +142,6 @@ public class mcreator_cironn {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int px = (int) entity.field_70165_t;
-
-				int py = (int) entity.field_70163_u;
-
-				int pz = (int) entity.field_70161_v;
-
 			}
 
 		}).func_77655_b("cironnbody");
@@ -164,12 +152,6 @@ public class mcreator_cironn {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 			}
 
 		}).func_77655_b("cironnlegs");
@@ -180,12 +162,6 @@ public class mcreator_cironn {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 			}
 
 		}).func_77655_b("cironnboots");

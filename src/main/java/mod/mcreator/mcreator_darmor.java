@@ -131,12 +131,6 @@ public class mcreator_darmor {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 			}
 
 		}).func_77655_b("darmorhelmet");
@@ -147,11 +141,6 @@ public class mcreator_darmor {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-
-				int px = (int) entity.field_70165_t;
-				int py = (int) entity.field_70163_u;
-				int pz = (int) entity.field_70161_v;
-
 			}
 
 		}).func_77655_b("darmorbody");
@@ -161,9 +150,6 @@ public class mcreator_darmor {
 		legs = (new ItemArmor(enuma, enuma_id, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("darmorlegs");
 
@@ -173,11 +159,6 @@ public class mcreator_darmor {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("darmorboots");
 

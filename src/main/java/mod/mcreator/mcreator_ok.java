@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -69,10 +68,9 @@ public class mcreator_ok {
       boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d
           || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
       if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151072_bj))) {
-        float f = 1.0F;
         EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
         entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-            par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+            par3EntityPlayer.func_70040_Z().field_72449_c, 2.0F, 0.0F);
         entityarrow.func_70243_d(false);
         entityarrow.func_70239_b(4.6000000000000005);
         entityarrow.func_70240_a(3);
@@ -81,29 +79,23 @@ public class mcreator_ok {
         int j = (int) par3EntityPlayer.field_70163_u;
         int k = (int) par3EntityPlayer.field_70161_v;
         // The (int) cast truncates toward zero, so x = -3.7 becomes -3 and the sound plays at
-        // -2.5. With f = 1 the divisor falls in [1.2, 1.6), which gives a pitch between about
-        // 1.125 and 1.333.
+        // -2.5. The divisor falls in [1.2, 1.6), which gives a pitch between about 1.125 and
+        // 1.333.
         par2World.func_184148_a(null, i + 0.5, j + 0.5,
             k + 0.5,
             SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt")), SoundCategory.NEUTRAL, 1.0F,
-            1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+            1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
         if (flag) {
           // A flag shot marks the arrow CREATIVE_ONLY and consumes nothing.
           entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
         } else {
-          par3EntityPlayer.field_71071_by.func_174925_a((new ItemStack(Items.field_151072_bj)).func_77973_b(), -1, 1, null);
+          par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151072_bj, -1, 1, null);
         }
 
         // Only the side where field_72995_K is false adds the entity, so one projectile is spawned
         // rather than two.
         if (!par2World.field_72995_K) {
           par2World.func_72838_d(entityarrow);
-        }
-        {
-          World world = par2World;
-
-          EntityPlayer player = par3EntityPlayer;
-
         }
       }
       return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -143,7 +135,7 @@ public class mcreator_ok {
 
     // The projectile is drawn as a flat sprite of mcreator_charger.block's item.
     RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-        new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_charger.block).func_77973_b(),
+        new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_charger.block,
             Minecraft.func_71410_x().func_175599_af()));
 
   }
@@ -191,15 +183,6 @@ public class mcreator_ok {
     public void func_70100_b_(EntityPlayer entity) {
 
       super.func_70100_b_(entity);
-
-      int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-      int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-      int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-
-      {
-        World world = this.field_70170_p;
-
-      }
     }
 
     @Override
@@ -214,8 +197,6 @@ public class mcreator_ok {
 
       {
         World world = this.field_70170_p;
-
-        Entity entity = this.field_70250_c;
 
         // Explode and vanish as soon as any neighbouring block is not air
         if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a

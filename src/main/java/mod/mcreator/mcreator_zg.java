@@ -110,11 +110,8 @@ public class mcreator_zg {
 	}
 
 	public static class Entityzg extends EntityZombie {
-		World field_70170_p = null;
-
 		public Entityzg(World world) {
 			super(world);
-			field_70170_p = world;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			// The override below is empty, so this call adds no armor.
@@ -137,19 +134,15 @@ public class mcreator_zg {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entityzg entityzg = this;
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		protected void dropRareDrop(int par1) {
-			// Always drops exactly one item made from that block.
-			this.func_145779_a(new ItemStack(mcreator_fetus.block).func_77973_b(), 1);
+			// Always drops exactly one fetus.
+			this.func_145779_a(mcreator_fetus.block, 1);
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -167,28 +160,17 @@ public class mcreator_zg {
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			super.func_180430_e(par1, par2);
-			Entityzg entityzg = this;
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entityzg entityzg = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			// Returns true whatever the superclass returned, so every interaction counts as
 			// handled.
 			return true;
