@@ -392,7 +392,7 @@ public void load(FMLInitializationEvent event) {
 
  mcreator_0.load(event);
  // Elements load in field order. A recipe built here may name another element's item, as cdiamond
- // does with mcreator_charger.block. That item already exists because every element field was
+ // does with mcreator_charger.item. That item already exists because every element field was
  // created along with this object.
  mcreator_1.load(event);
  mcreator_2.load(event);

@@ -37,13 +37,13 @@ public void load(FMLInitializationEvent event){
     //Puts the rendering on the item depending on metadata
 
 
-   Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("chargermod:Battery", "inventory"));
+   Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("chargermod:Battery", "inventory"));
 
 
  }
 
  //Creates The recipe(though splits it up into lines)
-  GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:battery"), new ResourceLocation("custom"),new ItemStack(mcreator_battery.block, 15),new Object[]{
+  GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:battery"), new ResourceLocation("custom"),new ItemStack(mcreator_battery.item, 15),new Object[]{
    " 1 ",
  " 4 ",
  " 7 ",
@@ -90,7 +90,7 @@ public void registerRenderers(){
 }
 
 	//the item instance itself
-	public static Item block= new Itembattery();
+	public static Item item = new Itembattery();
 
 	/**
 	 * Set by chargermod.preInit to the mod instance before this element's preInit runs.
@@ -100,7 +100,7 @@ public void registerRenderers(){
 	static class Itembattery extends Item{
 
 		/**
-		 * Registration happens inside the constructor, so it takes place when the static block
+		 * Registration happens inside the constructor, so it takes place when the static item
 		 * field initializes.
 		 */
 		public Itembattery(){

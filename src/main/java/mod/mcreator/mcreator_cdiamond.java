@@ -26,7 +26,7 @@ public class mcreator_cdiamond{
 /**
  * Same client-only model binding as the battery. The recipe uses only the middle row: the item
  * from mcreator_charger sits in the center and key 4 sits to its right, yielding 3 charged
- * diamonds. Reading mcreator_charger.block initializes that class if chargermod has not already
+ * diamonds. Reading mcreator_charger.item initializes that class if chargermod has not already
  * done so.
  */
 public void load(FMLInitializationEvent event){
@@ -37,18 +37,18 @@ public void load(FMLInitializationEvent event){
     //Puts the rendering on the item depending on metadata
 
 
-   Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("chargermod:Cdiamond", "inventory"));
+   Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("chargermod:Cdiamond", "inventory"));
 
 
  }
 
  //Creates The recipe(though splits it up into lines)
-  GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cdiamond"), new ResourceLocation("custom"),new ItemStack(mcreator_cdiamond.block, 3),new Object[]{
+  GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cdiamond"), new ResourceLocation("custom"),new ItemStack(mcreator_cdiamond.item, 3),new Object[]{
    "   ",
  " 34",
  "   ",
   
-  '3',mcreator_charger.block, 
+  '3',mcreator_charger.item, 
     '4',Items.field_151045_i });
 
 
@@ -89,7 +89,7 @@ public void registerRenderers(){
 }
 
 	//the item instance itself
-	public static Item block= new Itemcdiamond();
+	public static Item item = new Itemcdiamond();
 
 	/**
 	 * Set by chargermod.preInit before this element's preInit runs.
@@ -100,7 +100,7 @@ public void registerRenderers(){
 
 		/**
 		 * Registering in the constructor ties registration to the initialization of the static
-		 * block field.
+		 * item field.
 		 */
 		public Itemcdiamond(){
 

@@ -32,11 +32,11 @@ public class mcreator_cgold
 		{
 			// The Minecraft class exists only on the client, so this call sits behind the side
 			// check; a dedicated server would fail on it.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("chargermod:Cgold", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("chargermod:Cgold", "inventory"));
 		}
-		// One charger beside one vanilla item gives 3. Reading mcreator_charger.block here
+		// One charger beside one vanilla item gives 3. Reading mcreator_charger.item here
 		// initializes that class, and so registers the charger, if nothing has done so yet.
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cgold"), new ResourceLocation("custom"), new ItemStack(block, 3), new Object[]{"   ", "34 ", "   ", '3', mcreator_charger.block, '4', Items.field_151043_k});
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cgold"), new ResourceLocation("custom"), new ItemStack(item, 3), new Object[]{"   ", "34 ", "   ", '3', mcreator_charger.item, '4', Items.field_151043_k});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -123,7 +123,7 @@ public class mcreator_cgold
 	/**
 	 * Built during class initialization, so the constructor's registration runs exactly once.
 	 */
-	public static Item block = new Itemcgold(); 
+	public static Item item = new Itemcgold(); 
 	public static Object instance;
 			
 

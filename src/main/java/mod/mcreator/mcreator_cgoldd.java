@@ -37,12 +37,12 @@ public class mcreator_cgoldd
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("chargermod:cgolddboots", "inventory"));
 		}
 			// Each piece takes four cgold in a plus shape around one vanilla item. Only the center
-			// item and the output differ across the four recipes. Reading mcreator_cgold.block
+			// item and the output differ across the four recipes. Reading mcreator_cgold.item
 			// loads and registers cgold first if needed.
-			GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cgolddhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_cgold.block, '3', mcreator_cgold.block, '4', Items.field_151169_ag, '5', mcreator_cgold.block, '7', mcreator_cgold.block});
-				GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cgolddbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_cgold.block, '3', mcreator_cgold.block, '4', Items.field_151171_ah, '5', mcreator_cgold.block, '7', mcreator_cgold.block});
-				GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cgolddlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_cgold.block, '3', mcreator_cgold.block, '4', Items.field_151149_ai, '5', mcreator_cgold.block, '7', mcreator_cgold.block});
-				GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cgolddboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_cgold.block, '3', mcreator_cgold.block, '4', Items.field_151151_aj, '5', mcreator_cgold.block, '7', mcreator_cgold.block});
+			GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cgolddhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_cgold.item, '3', mcreator_cgold.item, '4', Items.field_151169_ag, '5', mcreator_cgold.item, '7', mcreator_cgold.item});
+				GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cgolddbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_cgold.item, '3', mcreator_cgold.item, '4', Items.field_151171_ah, '5', mcreator_cgold.item, '7', mcreator_cgold.item});
+				GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cgolddlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_cgold.item, '3', mcreator_cgold.item, '4', Items.field_151149_ai, '5', mcreator_cgold.item, '7', mcreator_cgold.item});
+				GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cgolddboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_cgold.item, '3', mcreator_cgold.item, '4', Items.field_151151_aj, '5', mcreator_cgold.item, '7', mcreator_cgold.item});
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);

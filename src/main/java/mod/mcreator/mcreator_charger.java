@@ -29,11 +29,11 @@ public class mcreator_charger
 	{
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("chargermod:Charger", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("chargermod:Charger", "inventory"));
 		}
-		// charger2 above charger1 in the middle column gives 3. Reading both block fields
+		// charger2 above charger1 in the middle column gives 3. Reading both item fields
 		// initializes, and so registers, those classes if they have not loaded yet.
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:charger"), new ResourceLocation("custom"), new ItemStack(block, 3), new Object[]{"   ", " 4 ", " 7 ", '4', mcreator_charger2.block, '7', mcreator_charger1.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:charger"), new ResourceLocation("custom"), new ItemStack(item, 3), new Object[]{"   ", " 4 ", " 7 ", '4', mcreator_charger2.item, '7', mcreator_charger1.item});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -119,7 +119,7 @@ public class mcreator_charger
 	 * Built during class initialization; the constructor registers it under "charger" the first
 	 * time this class is touched.
 	 */
-	public static Item block = new Itemcharger(); 
+	public static Item item = new Itemcharger(); 
 	public static Object instance;
 			
 

@@ -31,12 +31,12 @@ public class mcreator_charger1
 	{
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("chargermod:Charger1", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("chargermod:Charger1", "inventory"));
 		}
 		// Fills all nine slots. The Items field runs down the middle column ('1', '4', '7') and
 		// the Blocks field runs down both sides. Every digit in the pattern needs a matching key.
 		// Gives one.
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:charger1"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Blocks.field_150347_e, '1', Items.field_191525_da, '2', Blocks.field_150347_e, '3', Blocks.field_150347_e, '4', Items.field_191525_da, '5', Blocks.field_150347_e, '6', Blocks.field_150347_e, '7', Items.field_191525_da, '8', Blocks.field_150347_e});
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:charger1"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', Blocks.field_150347_e, '1', Items.field_191525_da, '2', Blocks.field_150347_e, '3', Blocks.field_150347_e, '4', Items.field_191525_da, '5', Blocks.field_150347_e, '6', Blocks.field_150347_e, '7', Items.field_191525_da, '8', Blocks.field_150347_e});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -124,7 +124,7 @@ public class mcreator_charger1
 	 * Built during class initialization, so the item is registered only once, on first access from
 	 * charger's recipe or elsewhere.
 	 */
-	public static Item block = new Itemcharger1(); 
+	public static Item item = new Itemcharger1(); 
 	public static Object instance;
 			
 

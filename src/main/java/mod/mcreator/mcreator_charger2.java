@@ -31,11 +31,11 @@ public class mcreator_charger2
 	{
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("chargermod:Charger2", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("chargermod:Charger2", "inventory"));
 		}
 		// Puts the Items field in both top corners, the block across the middle row and the block
 		// at bottom center. The top middle and bottom corners stay empty. Gives one.
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:charger2"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"0 2", "345", " 7 ", '0', Items.field_151043_k, '2', Items.field_151043_k, '3', Blocks.field_150347_e, '4', Blocks.field_150347_e, '5', Blocks.field_150347_e, '7', Blocks.field_150347_e});
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:charger2"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[]{"0 2", "345", " 7 ", '0', Items.field_151043_k, '2', Items.field_151043_k, '3', Blocks.field_150347_e, '4', Blocks.field_150347_e, '5', Blocks.field_150347_e, '7', Blocks.field_150347_e});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -120,10 +120,10 @@ public class mcreator_charger2
 		
 	}
 	/**
-	 * Built during class initialization, so reading charger2.block from charger's recipe registers
+	 * Built during class initialization, so reading charger2.item from charger's recipe registers
 	 * this item if it has not loaded.
 	 */
-	public static Item block = new Itemcharger2(); 
+	public static Item item = new Itemcharger2(); 
 	public static Object instance;
 			
 

@@ -31,11 +31,11 @@ public class mcreator_ciron
 		if (event.getSide() == Side.CLIENT)
 		{
 			// The Minecraft class exists only on the client, so this call needs the side check.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("chargermod:Ciron", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("chargermod:Ciron", "inventory"));
 		}
 		// One charger beside one vanilla item gives 3, in the same shape as cgold's recipe.
-		// Reading mcreator_charger.block loads and registers the charger if needed.
-		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:ciron"), new ResourceLocation("custom"), new ItemStack(block, 3), new Object[]{"   ", "34 ", "   ", '3', mcreator_charger.block, '4', Items.field_151042_j});
+		// Reading mcreator_charger.item loads and registers the charger if needed.
+		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:ciron"), new ResourceLocation("custom"), new ItemStack(item, 3), new Object[]{"   ", "34 ", "   ", '3', mcreator_charger.item, '4', Items.field_151042_j});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -121,7 +121,7 @@ public class mcreator_ciron
 	/**
 	 * Built during class initialization, so the item registers exactly once, on first access.
 	 */
-	public static Item block = new Itemciron(); 
+	public static Item item = new Itemciron(); 
 	public static Object instance;
 			
 

@@ -52,27 +52,27 @@ public class mcreator_cironn {
 		}
 
 		// Each recipe is named after its piece's registry name so the names stay unique. In the
-		// pattern, keys 1, 3, 5 and 7 all map to mcreator_ciron.block on the four edge-middle
+		// pattern, keys 1, 3, 5 and 7 all map to mcreator_ciron.item on the four edge-middle
 		// slots, and key 4 is a vanilla Items entry in the centre; the corners stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cironnhelmet"),
 				new ResourceLocation("custom"), new ItemStack(helmet, 1),
-				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_ciron.block, '3', mcreator_ciron.block, '4',
-						Items.field_151028_Y, '5', mcreator_ciron.block, '7', mcreator_ciron.block });
+				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_ciron.item, '3', mcreator_ciron.item, '4',
+						Items.field_151028_Y, '5', mcreator_ciron.item, '7', mcreator_ciron.item });
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cironnbody"),
 				new ResourceLocation("custom"), new ItemStack(body, 1),
-				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_ciron.block, '3', mcreator_ciron.block, '4',
-						Items.field_151030_Z, '5', mcreator_ciron.block, '7', mcreator_ciron.block });
+				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_ciron.item, '3', mcreator_ciron.item, '4',
+						Items.field_151030_Z, '5', mcreator_ciron.item, '7', mcreator_ciron.item });
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cironnlegs"),
 				new ResourceLocation("custom"), new ItemStack(legs, 1),
-				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_ciron.block, '3', mcreator_ciron.block, '4',
-						Items.field_151165_aa, '5', mcreator_ciron.block, '7', mcreator_ciron.block });
+				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_ciron.item, '3', mcreator_ciron.item, '4',
+						Items.field_151165_aa, '5', mcreator_ciron.item, '7', mcreator_ciron.item });
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:cironnboots"),
 				new ResourceLocation("custom"), new ItemStack(boots, 1),
-				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_ciron.block, '3', mcreator_ciron.block, '4',
-						Items.field_151167_ab, '5', mcreator_ciron.block, '7', mcreator_ciron.block });
+				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_ciron.item, '3', mcreator_ciron.item, '4',
+						Items.field_151167_ab, '5', mcreator_ciron.item, '7', mcreator_ciron.item });
 
 		// Creative tabs are assigned here in load(), after registration has already happened in
 		// the static block.

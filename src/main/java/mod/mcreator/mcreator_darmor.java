@@ -52,27 +52,27 @@ public class mcreator_darmor {
 		}
 
 		// The recipe name reuses the piece's registry name to stay unique. Keys 1, 3, 5 and 7 put
-		// mcreator_cdiamond.block on the edge-middle slots, key 4 puts a vanilla Items entry in
+		// mcreator_cdiamond.item on the edge-middle slots, key 4 puts a vanilla Items entry in
 		// the centre, and the corners are empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:darmorhelmet"),
 				new ResourceLocation("custom"), new ItemStack(helmet, 1),
-				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_cdiamond.block, '3', mcreator_cdiamond.block, '4',
-						Items.field_151161_ac, '5', mcreator_cdiamond.block, '7', mcreator_cdiamond.block });
+				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_cdiamond.item, '3', mcreator_cdiamond.item, '4',
+						Items.field_151161_ac, '5', mcreator_cdiamond.item, '7', mcreator_cdiamond.item });
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:darmorbody"),
 				new ResourceLocation("custom"), new ItemStack(body, 1),
-				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_cdiamond.block, '3', mcreator_cdiamond.block, '4',
-						Items.field_151163_ad, '5', mcreator_cdiamond.block, '7', mcreator_cdiamond.block });
+				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_cdiamond.item, '3', mcreator_cdiamond.item, '4',
+						Items.field_151163_ad, '5', mcreator_cdiamond.item, '7', mcreator_cdiamond.item });
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:darmorlegs"),
 				new ResourceLocation("custom"), new ItemStack(legs, 1),
-				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_cdiamond.block, '3', mcreator_cdiamond.block, '4',
-						Items.field_151173_ae, '5', mcreator_cdiamond.block, '7', mcreator_cdiamond.block });
+				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_cdiamond.item, '3', mcreator_cdiamond.item, '4',
+						Items.field_151173_ae, '5', mcreator_cdiamond.item, '7', mcreator_cdiamond.item });
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:darmorboots"),
 				new ResourceLocation("custom"), new ItemStack(boots, 1),
-				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_cdiamond.block, '3', mcreator_cdiamond.block, '4',
-						Items.field_151175_af, '5', mcreator_cdiamond.block, '7', mcreator_cdiamond.block });
+				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_cdiamond.item, '3', mcreator_cdiamond.item, '4',
+						Items.field_151175_af, '5', mcreator_cdiamond.item, '7', mcreator_cdiamond.item });
 
 		// The tab is set during load(), well after the static block has registered the item.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -20,7 +20,7 @@ public class mcreator_fetus {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("chargermod:fetus", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("chargermod:fetus", "inventory"));
 		}
 	}
 
@@ -46,7 +46,7 @@ public class mcreator_fetus {
 	static class Itemfetus extends Item {
 
 		/**
-		 * Registers itself when the static block field is initialized, like the other items.
+		 * Registers itself when the static item field is initialized, like the other items.
 		 */
 		public Itemfetus() {
 			this.func_77655_b("fetus");
@@ -55,6 +55,6 @@ public class mcreator_fetus {
 		}
 	}
 
-	public static Item block = new Itemfetus();
+	public static Item item = new Itemfetus();
 	public static Object instance;
 }

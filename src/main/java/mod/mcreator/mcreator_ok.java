@@ -107,7 +107,7 @@ public class mcreator_ok {
     }
   }
 
-  public static Item block = new ItemgGUN();
+  public static Item item = new ItemgGUN();
   public static Object instance;
 
   public mcreator_ok() {
@@ -119,23 +119,23 @@ public class mcreator_ok {
 
     if (event.getSide() == Side.CLIENT) {
 
-      Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("chargermod:ok", "inventory"));
+      Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("chargermod:ok", "inventory"));
 
     }
 
-    // The pattern is a full 3x3 grid. Only the middle row is used, with mcreator_charger.block on
+    // The pattern is a full 3x3 grid. Only the middle row is used, with mcreator_charger.item on
     // the left and Items.field_151031_f in the centre.
-    GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:ok"), new ResourceLocation("custom"), new ItemStack(block, 1),
-        new Object[] { "   ", "34 ", "   ", '3', mcreator_charger.block, '4', Items.field_151031_f });
+    GameRegistry.addShapedRecipe(new ResourceLocation("chargermod:ok"), new ResourceLocation("custom"), new ItemStack(item, 1),
+        new Object[] { "   ", "34 ", "   ", '3', mcreator_charger.item, '4', Items.field_151031_f });
 
   }
 
   @SideOnly(Side.CLIENT)
   public void registerRenderers() {
 
-    // The projectile is drawn as a flat sprite of mcreator_charger.block's item.
+    // The projectile is drawn as a flat sprite of mcreator_charger.item.
     RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-        new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_charger.block,
+        new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_charger.item,
             Minecraft.func_71410_x().func_175599_af()));
 
   }
@@ -159,7 +159,7 @@ public class mcreator_ok {
     // frequency, and true sends velocity updates. The entity is registered before the item.
     EntityRegistry.registerModEntity(new ResourceLocation("chargermod:entitybulletok"), EntityArrowCustom.class, "entitybulletok", 28, instance, 64, 1, true);
 
-    ForgeRegistries.ITEMS.register(block);
+    ForgeRegistries.ITEMS.register(item);
   }
 
   public static class EntityArrowCustom extends EntityTippedArrow {

@@ -142,7 +142,7 @@ public class mcreator_zg {
 
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one fetus.
-			this.func_145779_a(mcreator_fetus.block, 1);
+			this.func_145779_a(mcreator_fetus.item, 1);
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -57,7 +57,7 @@ public class ClientLoadTest {
 		assertEquals(Arrays.asList("chargermod"), new ArrayList<>(OBJLoader.INSTANCE.domains));
 
 		RenderSnowball<?> bullet = (RenderSnowball<?>) RenderingRegistry.entityRenderers.get(mcreator_ok.EntityArrowCustom.class);
-		assertSame(mcreator_charger.block, bullet.item);
+		assertSame(mcreator_charger.item, bullet.item);
 		Render<?> zg = RenderingRegistry.entityRenderers.get(mcreator_zg.Entityzg.class);
 		assertTrue(zg instanceof RenderBiped);
 		assertTrue(((RenderBiped<?>) zg).layers.get(0) instanceof LayerHeldItem);

@@ -68,9 +68,9 @@ public class PlayTest {
 
 	/** A player holding a new ok with that many blaze rods right-clicks in the world. */
 	static ActionResult<ItemStack> shoot(World world, EntityPlayer player, int rods) {
-		player.heldItems.put(EnumHand.MAIN_HAND, new ItemStack(mcreator_ok.block));
+		player.heldItems.put(EnumHand.MAIN_HAND, new ItemStack(mcreator_ok.item));
 		player.field_71071_by.mainInventory.add(new ItemStack(Items.field_151072_bj, rods));
-		return mcreator_ok.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		return mcreator_ok.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 	}
 
 	@Test
@@ -98,8 +98,8 @@ public class PlayTest {
 		// the position truncated toward zero, then the middle of that block
 		assertEquals(Arrays.asList("minecraft:entity.creeper.hurt NEUTRAL at 10.5 64.5 -1.5"), world.sounds);
 
-		assertEquals(72000, mcreator_ok.block.func_77626_a(result.result));
-		assertEquals(EnumAction.BOW, mcreator_ok.block.func_77661_b(result.result));
+		assertEquals(72000, mcreator_ok.item.func_77626_a(result.result));
+		assertEquals(EnumAction.BOW, mcreator_ok.item.func_77661_b(result.result));
 	}
 
 	@Test
@@ -108,12 +108,12 @@ public class PlayTest {
 			World world = World.create(0, false);
 			EntityPlayer player = player(world);
 			player.field_71075_bZ.field_75098_d = creative;
-			ItemStack gun = new ItemStack(mcreator_ok.block);
+			ItemStack gun = new ItemStack(mcreator_ok.item);
 			if (!creative) {
 				gun.enchantments.put(Enchantments.field_185312_x, 1);
 			}
 			player.heldItems.put(EnumHand.MAIN_HAND, gun);
-			mcreator_ok.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+			mcreator_ok.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 
 			assertEquals(1, world.spawned.size());
 			assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.spawned.get(0)).field_70251_a);
@@ -185,7 +185,7 @@ public class PlayTest {
 		zg.field_70165_t = 3.5;
 		zg.dropRareDrop(0);
 		EntityItem drop = (EntityItem) world.spawned.get(0);
-		assertSame(mcreator_fetus.block, drop.stack.func_77973_b());
+		assertSame(mcreator_fetus.item, drop.stack.func_77973_b());
 		assertEquals(1, drop.stack.count);
 		assertEquals(3.5, drop.field_70165_t, 0);
 
@@ -243,22 +243,22 @@ public class PlayTest {
 	@Test
 	public void eachArmorSetSharesOneMaterialAndIsMadeOfItsChargedItem() {
 		assertArmorSet("cgoldd", new Item[] {mcreator_cgoldd.helmet, mcreator_cgoldd.body, mcreator_cgoldd.legs, mcreator_cgoldd.boots}, "gold", 15,
-				new int[] {3, 6, 4, 5}, 0.5f, mcreator_cgold.block, Items.field_151169_ag, Items.field_151171_ah, Items.field_151149_ai,
+				new int[] {3, 6, 4, 5}, 0.5f, mcreator_cgold.item, Items.field_151169_ag, Items.field_151171_ah, Items.field_151149_ai,
 				Items.field_151151_aj);
 		assertArmorSet("cironn", new Item[] {mcreator_cironn.helmet, mcreator_cironn.body, mcreator_cironn.legs, mcreator_cironn.boots}, "ciron", 25,
-				new int[] {3, 7, 6, 2}, 1.4f, mcreator_ciron.block, Items.field_151028_Y, Items.field_151030_Z, Items.field_151165_aa,
+				new int[] {3, 7, 6, 2}, 1.4f, mcreator_ciron.item, Items.field_151028_Y, Items.field_151030_Z, Items.field_151165_aa,
 				Items.field_151167_ab);
 		assertArmorSet("darmor", new Item[] {mcreator_darmor.helmet, mcreator_darmor.body, mcreator_darmor.legs, mcreator_darmor.boots},
-				"chargeddiamond", 25, new int[] {4, 8, 6, 3}, 2.2f, mcreator_cdiamond.block, Items.field_151161_ac, Items.field_151163_ad,
+				"chargeddiamond", 25, new int[] {4, 8, 6, 3}, 2.2f, mcreator_cdiamond.item, Items.field_151161_ac, Items.field_151163_ad,
 				Items.field_151173_ae, Items.field_151175_af);
 	}
 
 	@Test
 	public void eachChargedItemHasItsTooltip() {
-		Object[][] tooltips = {{mcreator_battery.block, "([][][][][][   ) BATTERY 73%"},
-				{mcreator_cdiamond.block, "Charged With the Power Of the Earth"}, {mcreator_cgold.block, "Charged With the Power of the Earth"},
-				{mcreator_ciron.block, "Charged With the Power of the Earth"}, {mcreator_charger.block, "Used To charge something... but what?"},
-				{mcreator_charger1.block, "Make a charger"}, {mcreator_charger2.block, "Make a Charger!"}};
+		Object[][] tooltips = {{mcreator_battery.item, "([][][][][][   ) BATTERY 73%"},
+				{mcreator_cdiamond.item, "Charged With the Power Of the Earth"}, {mcreator_cgold.item, "Charged With the Power of the Earth"},
+				{mcreator_ciron.item, "Charged With the Power of the Earth"}, {mcreator_charger.item, "Used To charge something... but what?"},
+				{mcreator_charger1.item, "Make a charger"}, {mcreator_charger2.item, "Make a Charger!"}};
 		for (Object[] tooltip : tooltips) {
 			List<String> lines = new ArrayList<>();
 			((Item) tooltip[0]).func_77624_a(new ItemStack((Item) tooltip[0]), World.create(0, true), lines, null);
@@ -268,21 +268,21 @@ public class PlayTest {
 
 	@Test
 	public void eachItemRecipeGivesItsItem() {
-		Item gold = Items.field_151043_k, coal = Items.field_151044_h, charger = mcreator_charger.block;
+		Item gold = Items.field_151043_k, coal = Items.field_151044_h, charger = mcreator_charger.item;
 		Object cobble = Blocks.field_150347_e, nugget = Items.field_191525_da;
-		assertRecipe("battery", mcreator_battery.block, 15, null, gold, null, null, coal, null, null, coal, null);
-		assertRecipe("charger", charger, 3, null, null, null, null, mcreator_charger2.block, null, null, mcreator_charger1.block, null);
-		assertRecipe("cdiamond", mcreator_cdiamond.block, 3, null, null, null, null, charger, Items.field_151045_i, null, null, null);
-		assertRecipe("cgold", mcreator_cgold.block, 3, null, null, null, charger, gold, null, null, null, null);
-		assertRecipe("ciron", mcreator_ciron.block, 3, null, null, null, charger, Items.field_151042_j, null, null, null, null);
-		assertRecipe("charger1", mcreator_charger1.block, 1, cobble, nugget, cobble, cobble, nugget, cobble, cobble, nugget, cobble);
-		assertRecipe("charger2", mcreator_charger2.block, 1, gold, null, gold, cobble, cobble, cobble, null, cobble, null);
-		assertRecipe("ok", mcreator_ok.block, 1, null, null, null, charger, Items.field_151031_f, null, null, null, null);
+		assertRecipe("battery", mcreator_battery.item, 15, null, gold, null, null, coal, null, null, coal, null);
+		assertRecipe("charger", charger, 3, null, null, null, null, mcreator_charger2.item, null, null, mcreator_charger1.item, null);
+		assertRecipe("cdiamond", mcreator_cdiamond.item, 3, null, null, null, null, charger, Items.field_151045_i, null, null, null);
+		assertRecipe("cgold", mcreator_cgold.item, 3, null, null, null, charger, gold, null, null, null, null);
+		assertRecipe("ciron", mcreator_ciron.item, 3, null, null, null, charger, Items.field_151042_j, null, null, null, null);
+		assertRecipe("charger1", mcreator_charger1.item, 1, cobble, nugget, cobble, cobble, nugget, cobble, cobble, nugget, cobble);
+		assertRecipe("charger2", mcreator_charger2.item, 1, gold, null, gold, cobble, cobble, cobble, null, cobble, null);
+		assertRecipe("ok", mcreator_ok.item, 1, null, null, null, charger, Items.field_151031_f, null, null, null, null);
 	}
 
 	@Test
 	public void noItemIsFuel() {
-		assertEquals(0, chargermod.instance.getBurnTime(new ItemStack(mcreator_battery.block)));
+		assertEquals(0, chargermod.instance.getBurnTime(new ItemStack(mcreator_battery.item)));
 		assertEquals(0, chargermod.instance.getBurnTime(new ItemStack(Items.field_151044_h)));
 	}
 

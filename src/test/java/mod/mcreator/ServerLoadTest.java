@@ -44,7 +44,7 @@ public class ServerLoadTest {
 		assertEquals(21, modItems().size());
 		assertEquals(64, ForgeRegistries.ITEMS.getValue(new ResourceLocation("chargermod:battery")).func_77639_j());
 		assertEquals(350, ForgeRegistries.ITEMS.getValue(new ResourceLocation("chargermod:ok")).maxDamage);
-		assertSame(mcreator_fetus.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("chargermod:fetus")));
+		assertSame(mcreator_fetus.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("chargermod:fetus")));
 		int recipes = 0;
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
 			recipes++;
