@@ -100,10 +100,10 @@ public class mcreator_cgoldd
 			// One material for all four pieces. The int array needs one entry per armor slot, four
 			// in all. The other values apply alike to every piece, so changing them changes the
 			// whole set.
-			ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CGOLDD", "gold", 15, new int[]{3, 6, 4, 5}, 9, null ,0.5f);
+			ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CGOLDD", "gold", 15, new int[]{3, 6, 4, 5}, 9, null ,0.5f);
 			// The same value goes to all four pieces.
-			int armorPreffix = 0;
-			helmet= new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD){
+			int renderIndex = 0;
+			helmet= new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD){
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				}
@@ -112,21 +112,21 @@ public class mcreator_cgoldd
 			// when this runs.
 			helmet.func_77625_d(1);
 			
-			body= new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST){
+			body= new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST){
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				}
 			}.func_77655_b("cgolddbody");
 			body.func_77625_d(1);
 			
-			legs= new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS){
+			legs= new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS){
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				}
 			}.func_77655_b("cgolddlegs");
 			legs.func_77625_d(1);
 			
-			boots= new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET){
+			boots= new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET){
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 				}

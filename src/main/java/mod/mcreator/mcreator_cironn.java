@@ -122,13 +122,13 @@ public class mcreator_cironn {
 		// One material is shared by all four pieces, so changing it changes every piece. The int
 		// array holds one protection value per armor slot; 25 is the durability factor, 9 the
 		// enchantability, null means no equip sound, and 1.4f is the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CIRONN", "ciron", 25, new int[] { 3, 7, 6, 2 }, 9, null,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CIRONN", "ciron", 25, new int[] { 3, 7, 6, 2 }, 9, null,
 				1.4f);
 
 		// Every piece passes render index 0.
-		int enuma_id = 0;
+		int renderIndex = 0;
 
-		helmet = (new ItemArmor(enuma, enuma_id, EntityEquipmentSlot.HEAD) {
+		helmet = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -138,7 +138,7 @@ public class mcreator_cironn {
 
 		helmet.func_77625_d(1);
 
-		body = (new ItemArmor(enuma, enuma_id, EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -148,7 +148,7 @@ public class mcreator_cironn {
 
 		body.func_77625_d(1);
 
-		legs = (new ItemArmor(enuma, enuma_id, EntityEquipmentSlot.LEGS) {
+		legs = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -158,7 +158,7 @@ public class mcreator_cironn {
 
 		legs.func_77625_d(1);
 
-		boots = (new ItemArmor(enuma, enuma_id, EntityEquipmentSlot.FEET) {
+		boots = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

@@ -121,13 +121,13 @@ public class mcreator_darmor {
 		// All four pieces share this material, so any edit affects the whole set. Each slot gets
 		// one protection value from the array; 25 is the durability factor, 9 the enchantability,
 		// null the equip sound, and 2.2f the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARMOR", "chargeddiamond", 25, new int[] { 4, 8, 6, 3 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARMOR", "chargeddiamond", 25, new int[] { 4, 8, 6, 3 }, 9,
 				null, 2.2f);
 
 		// Render index 0 is used for every piece.
-		int enuma_id = 0;
+		int renderIndex = 0;
 
-		helmet = (new ItemArmor(enuma, enuma_id, EntityEquipmentSlot.HEAD) {
+		helmet = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -137,7 +137,7 @@ public class mcreator_darmor {
 
 		helmet.func_77625_d(1);
 
-		body = (new ItemArmor(enuma, enuma_id, EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -147,7 +147,7 @@ public class mcreator_darmor {
 
 		body.func_77625_d(1);
 
-		legs = (new ItemArmor(enuma, enuma_id, EntityEquipmentSlot.LEGS) {
+		legs = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
@@ -155,7 +155,7 @@ public class mcreator_darmor {
 
 		legs.func_77625_d(1);
 
-		boots = (new ItemArmor(enuma, enuma_id, EntityEquipmentSlot.FEET) {
+		boots = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
