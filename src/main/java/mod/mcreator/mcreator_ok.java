@@ -63,11 +63,11 @@ public class mcreator_ok {
     public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
       par3EntityPlayer.func_184598_c(hand);
       ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-      // When flag is true, a shot needs no ammo. The ammo check and the removal of one
-      // Items.field_151072_bj both apply only when flag is false.
-      boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d
+      // In creative mode or with Infinity a shot needs no ammo. The ammo check and the removal of
+      // one Items.field_151072_bj both apply only when noAmmoNeeded is false.
+      boolean noAmmoNeeded = (par3EntityPlayer.field_71075_bZ.field_75098_d
           || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
-      if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151072_bj))) {
+      if (noAmmoNeeded || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151072_bj))) {
         EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
         entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
             par3EntityPlayer.func_70040_Z().field_72449_c, 2.0F, 0.0F);
@@ -85,8 +85,8 @@ public class mcreator_ok {
             k + 0.5,
             SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt")), SoundCategory.NEUTRAL, 1.0F,
             1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
-        if (flag) {
-          // A flag shot marks the arrow CREATIVE_ONLY and consumes nothing.
+        if (noAmmoNeeded) {
+          // Such a shot marks the arrow CREATIVE_ONLY and consumes nothing.
           entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
         } else {
           par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151072_bj, -1, 1, null);
