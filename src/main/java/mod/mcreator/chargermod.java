@@ -23,8 +23,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Forge reads this annotation to load the mod. The range "[1.12.2]" accepts only that one game
- * version. The MODID value also appears as a literal prefix in model and recipe locations and in
- * the OBJ domain, so renaming it means changing those strings too.
+ * version. The MODID value also appears as a literal prefix in model and recipe locations, so
+ * renaming it means changing those strings too.
  */
 @Mod(
 
@@ -479,11 +479,10 @@ public void load(FMLInitializationEvent event) {
 
 public void preInit(FMLPreInitializationEvent event) {
 
- // OBJ model support is client-side, so the domain is added only there. The literal must equal
- // MODID.
+ // OBJ model support is client-side, so the domain is added only there.
  if(event.getSide() == Side.CLIENT) {
 
-  OBJLoader.INSTANCE.addDomain("chargermod");
+  OBJLoader.INSTANCE.addDomain(MODID);
 
  }
 
