@@ -7,25 +7,25 @@ package mod.mcreator;
 public class ClientProxychargermod extends CommonProxychargermod {
 
 	@Override
-	public void registerRenderers(chargermod family) {
-		family.mcreator_0.registerRenderers();
-		family.mcreator_1.registerRenderers();
-		family.mcreator_2.registerRenderers();
-		family.mcreator_3.registerRenderers();
-		family.mcreator_4.registerRenderers();
-		family.mcreator_5.registerRenderers();
-		family.mcreator_6.registerRenderers();
-		family.mcreator_7.registerRenderers();
-		family.mcreator_8.registerRenderers();
-		family.mcreator_9.registerRenderers();
-		family.mcreator_10.registerRenderers();
-		family.mcreator_11.registerRenderers();
-		family.mcreator_12.registerRenderers();
-		family.mcreator_13.registerRenderers();
-		family.mcreator_14.registerRenderers();
-		family.mcreator_15.registerRenderers();
-		family.mcreator_16.registerRenderers();
-		family.mcreator_17.registerRenderers();
-		family.mcreator_18.registerRenderers();
+	public void registerRenderers(chargermod mod) {
+		mod.mcreator_0.registerRenderers();
+		mod.mcreator_1.registerRenderers();
+		mod.mcreator_2.registerRenderers();
+		mod.mcreator_3.registerRenderers();
+		mod.mcreator_4.registerRenderers();
+		mod.mcreator_5.registerRenderers();
+		mod.mcreator_6.registerRenderers();
+		mod.mcreator_7.registerRenderers();
+		mod.mcreator_8.registerRenderers();
+		mod.mcreator_9.registerRenderers();
+		mod.mcreator_10.registerRenderers();
+		mod.mcreator_11.registerRenderers();
+		mod.mcreator_12.registerRenderers();
+		mod.mcreator_13.registerRenderers();
+		mod.mcreator_14.registerRenderers();
+		mod.mcreator_15.registerRenderers();
+		mod.mcreator_16.registerRenderers();
+		mod.mcreator_17.registerRenderers();
+		mod.mcreator_18.registerRenderers();
 	}
 }

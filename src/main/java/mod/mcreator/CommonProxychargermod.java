@@ -2,7 +2,7 @@ package mod.mcreator;
 
 public class CommonProxychargermod {
 
-public void registerRenderers(chargermod family) {
+public void registerRenderers(chargermod mod) {
 
 // Stub method
 
